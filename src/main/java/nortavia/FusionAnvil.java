@@ -23,7 +23,7 @@ public class FusionAnvil implements ModInitializer {
     /**
      * Null until onInitialize registers the item. It is assigned only there.
      */
-    public static class_1792 FusionAnvil_ITEM;
+    public static class_1792 FUSION_ANVIL_ITEM;
 
     @Override
     public void onInitialize() {
@@ -36,7 +36,7 @@ public class FusionAnvil implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
         
         // Register the Fusion Anvil item
-        FusionAnvil_ITEM = registerItem(
+        FUSION_ANVIL_ITEM = registerItem(
             itemKey,
             settings -> new FusionAnvilItem(settings.method_7889(1)),
             new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -46,7 +46,7 @@ public class FusionAnvil implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> {
             // This lambda runs when the group's entries are built, after onInitialize has assigned
             // the field, so it adds the registered instance.
-            entries.method_45421(FusionAnvil_ITEM);
+            entries.method_45421(FUSION_ANVIL_ITEM);
         });
         
         LOGGER.info("Fusion Anvil Mod initialized successfully!");
